@@ -14,8 +14,8 @@ public class Example {
             System.out.println(id + ", max level " + enchantment.m_6586_());
             for (int level = 1; level <= enchantment.m_6586_(); level++)
                 System.out.println("  level " + level + " costs " + enchantment.m_6183_(level) + " to " + enchantment.m_6175_(level));
-            ITEMS.forEach((item, it) -> System.out.println("  on " + item + ": " + enchantment.m_6081_(new ItemStack(it))));
-            ENCHANTMENTS.forEach((other, it) -> System.out.println("  with " + other + ": " + enchantment.m_44695_(it)));
+            ITEMS.forEach((itemId, item) -> System.out.println("  on " + itemId + ": " + enchantment.m_6081_(new ItemStack(item))));
+            ENCHANTMENTS.forEach((otherId, other) -> System.out.println("  with " + otherId + ": " + enchantment.m_44695_(other)));
         });
     }
 
